@@ -1,0 +1,63 @@
+package net.mcreator.opcivilunrestarmory.init;
+
+import net.mcreator.opcivilunrestarmory.client.model.ModelATYLNc;
+import net.mcreator.opcivilunrestarmory.client.model.ModelATYLNo;
+import net.mcreator.opcivilunrestarmory.client.model.ModelMASKA_CLOSED;
+import net.mcreator.opcivilunrestarmory.client.model.ModelMaskaHelmet;
+import net.mcreator.opcivilunrestarmory.client.model.ModelMaskaHelmetnomask;
+import net.mcreator.opcivilunrestarmory.client.model.ModelMaskaHelmetopen;
+import net.mcreator.opcivilunrestarmory.client.model.ModelPACA;
+import net.mcreator.opcivilunrestarmory.client.model.Modelcustom_model;
+import net.mcreator.opcivilunrestarmory.client.model.Modelearpro;
+import net.mcreator.opcivilunrestarmory.client.model.Modeln_cap;
+import net.mcreator.opcivilunrestarmory.client.model.Modeln_cap_ear;
+import net.mcreator.opcivilunrestarmory.client.model.Modeln_paca;
+import net.mcreator.opcivilunrestarmory.client.model.Models_paca;
+import net.mcreator.opcivilunrestarmory.client.model.Modelscarp_amsk;
+import net.mcreator.opcivilunrestarmory.client.model.Modelsov_cap;
+import net.mcreator.opcivilunrestarmory.client.model.Modelsov_cap_ear_v2;
+import net.mcreator.opcivilunrestarmory.client.model.Modelsp_b_ar;
+import net.mcreator.opcivilunrestarmory.client.model.Modelun_cap;
+import net.mcreator.opcivilunrestarmory.client.model.Modelun_cap_ear;
+import net.mcreator.opcivilunrestarmory.client.model.Modelun_hat;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, so none of these model classes are loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class OpcivilunrestarmoryModModels {
+	/**
+	 * A model's LAYER_LOCATION must be registered here before that model can be baked, and a model
+	 * without a line here fails when its layer is looked up. The createBodyLayer references are
+	 * passed as suppliers, so no geometry is built until the layers are baked after this event.
+	 * The open, closed and no-mask Maska variants and both Altyn variants have separate layers, so
+	 * each variant needs its own line.
+	 */
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelPACA.LAYER_LOCATION, ModelPACA::createBodyLayer);
+		event.registerLayerDefinition(Modeln_cap.LAYER_LOCATION, Modeln_cap::createBodyLayer);
+		event.registerLayerDefinition(Modelscarp_amsk.LAYER_LOCATION, Modelscarp_amsk::createBodyLayer);
+		event.registerLayerDefinition(ModelATYLNc.LAYER_LOCATION, ModelATYLNc::createBodyLayer);
+		event.registerLayerDefinition(Modelsp_b_ar.LAYER_LOCATION, Modelsp_b_ar::createBodyLayer);
+		event.registerLayerDefinition(ModelMASKA_CLOSED.LAYER_LOCATION, ModelMASKA_CLOSED::createBodyLayer);
+		event.registerLayerDefinition(Modelearpro.LAYER_LOCATION, Modelearpro::createBodyLayer);
+		event.registerLayerDefinition(Modelsov_cap_ear_v2.LAYER_LOCATION, Modelsov_cap_ear_v2::createBodyLayer);
+		event.registerLayerDefinition(Modelun_cap.LAYER_LOCATION, Modelun_cap::createBodyLayer);
+		event.registerLayerDefinition(Modelun_hat.LAYER_LOCATION, Modelun_hat::createBodyLayer);
+		event.registerLayerDefinition(ModelMaskaHelmetnomask.LAYER_LOCATION, ModelMaskaHelmetnomask::createBodyLayer);
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelMaskaHelmetopen.LAYER_LOCATION,ModelMaskaHelmetopen::createBodyLayer);
+		event.registerLayerDefinition(ModelMaskaHelmet.LAYER_LOCATION,ModelMaskaHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelATYLNo.LAYER_LOCATION,ModelATYLNo::createBodyLayer);
+		event.registerLayerDefinition(Modeln_paca.LAYER_LOCATION,Modeln_paca::createBodyLayer);
+		event.registerLayerDefinition(Models_paca.LAYER_LOCATION,Models_paca::createBodyLayer);
+		event.registerLayerDefinition(Modelsov_cap.LAYER_LOCATION,Modelsov_cap::createBodyLayer);
+		event.registerLayerDefinition(Modeln_cap_ear.LAYER_LOCATION,Modeln_cap_ear::createBodyLayer);
+		event.registerLayerDefinition(Modelun_cap_ear.LAYER_LOCATION,Modelun_cap_ear::createBodyLayer);
+	}
+}
