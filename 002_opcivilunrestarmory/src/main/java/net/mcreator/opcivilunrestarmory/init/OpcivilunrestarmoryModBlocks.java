@@ -2,6 +2,7 @@ package net.mcreator.opcivilunrestarmory.init;
 
 import net.mcreator.opcivilunrestarmory.block.APMBKBlock;
 import net.mcreator.opcivilunrestarmory.block.APMBlock;
+import net.mcreator.opcivilunrestarmory.block.AirraidsirenBlock;
 import net.mcreator.opcivilunrestarmory.block.ApmwBlock;
 import net.mcreator.opcivilunrestarmory.block.BbxnatoBlock;
 import net.mcreator.opcivilunrestarmory.block.IEDBlock;
@@ -31,6 +32,7 @@ public class OpcivilunrestarmoryModBlocks {
 	public static final RegistryObject<Block> SOVBBX = REGISTRY.register("sovbbx", () -> new SovbbxBlock());
 	public static final RegistryObject<Block> WEAPONBENCH = REGISTRY.register("weaponbench", () -> new WeaponbenchBlock());
 	public static final RegistryObject<Block> IED = REGISTRY.register("ied", () -> new IEDBlock());
+	public static final RegistryObject<Block> AIRRAIDSIREN = REGISTRY.register("airraidsiren", () -> new AirraidsirenBlock());
 
 	/**
 	 * Client-only, so render-layer setup never runs on a dedicated server.
@@ -47,6 +49,7 @@ public class OpcivilunrestarmoryModBlocks {
 			SovbbxBlock.registerRenderLayer();
 			WeaponbenchBlock.registerRenderLayer();
 			IEDBlock.registerRenderLayer();
+			AirraidsirenBlock.registerRenderLayer();
 		}
 	}
 }

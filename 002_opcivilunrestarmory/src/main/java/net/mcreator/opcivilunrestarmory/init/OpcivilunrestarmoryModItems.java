@@ -127,6 +127,7 @@ public class OpcivilunrestarmoryModItems {
 	public static final RegistryObject<Item> PACANATO_CHESTPLATE = REGISTRY.register("pacanato_chestplate", () -> new PacanatoItem.Chestplate());
 	public static final RegistryObject<Item> SOVIETVELCROPATCH = REGISTRY.register("sovietvelcropatch", () -> new SovietvelcropatchItem());
 	public static final RegistryObject<Item> PACASOVIET_CHESTPLATE = REGISTRY.register("pacasoviet_chestplate", () -> new PacasovietItem.Chestplate());
+	public static final RegistryObject<Item> AIRRAIDSIREN = block(OpcivilunrestarmoryModBlocks.AIRRAIDSIREN, OpcivilunrestarmoryModTabs.TAB_CIVIL_UNREST_ARMORY);
 	public static final RegistryObject<Item> BOLTCUTTER = REGISTRY.register("boltcutter", () -> new BoltcutterItem());
 	public static final RegistryObject<Item> NATOHELMET_HELMET = REGISTRY.register("natohelmet_helmet", () -> new NatohelmetItem.Helmet());
 	public static final RegistryObject<Item> UN_HELMET_HELMET = REGISTRY.register("un_helmet_helmet", () -> new UNHelmetItem.Helmet());

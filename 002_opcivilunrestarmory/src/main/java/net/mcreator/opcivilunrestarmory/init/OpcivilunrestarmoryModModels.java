@@ -2,6 +2,7 @@ package net.mcreator.opcivilunrestarmory.init;
 
 import net.mcreator.opcivilunrestarmory.client.model.ModelATYLNc;
 import net.mcreator.opcivilunrestarmory.client.model.ModelATYLNo;
+import net.mcreator.opcivilunrestarmory.client.model.ModelJuggernaut;
 import net.mcreator.opcivilunrestarmory.client.model.ModelMASKA_CLOSED;
 import net.mcreator.opcivilunrestarmory.client.model.ModelMaskaHelmet;
 import net.mcreator.opcivilunrestarmory.client.model.ModelMaskaHelmetnomask;
@@ -76,5 +77,6 @@ public class OpcivilunrestarmoryModModels {
 		event.registerLayerDefinition(Modelun_helmet.LAYER_LOCATION, Modelun_helmet::createBodyLayer);
 		event.registerLayerDefinition(Modelruss_nvg.LAYER_LOCATION, Modelruss_nvg::createBodyLayer);
 		event.registerLayerDefinition(Modelnato_helmet.LAYER_LOCATION, Modelnato_helmet::createBodyLayer);
+		event.registerLayerDefinition(ModelJuggernaut.LAYER_LOCATION, ModelJuggernaut::createBodyLayer);
 	}
 }

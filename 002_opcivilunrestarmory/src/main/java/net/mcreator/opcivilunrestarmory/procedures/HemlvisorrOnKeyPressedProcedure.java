@@ -22,17 +22,18 @@ public class HemlvisorrOnKeyPressedProcedure {
 		// Within a pair, the else-if keeps a helmet that was just swapped in from being toggled
 		// straight back in the same call.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get()) {
-			CompoundTag nbtTag = new ItemStack(OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get()).m_41783_();
+			CompoundTag nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
+			ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get());
 			if (nbtTag != null)
-				new ItemStack(OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get()).m_41751_(nbtTag.m_6426_());
+				_setstack.m_41751_(nbtTag.m_6426_());
 			if (entity instanceof Player _player) {
 				// Players get index 3 of their armor list set directly, followed by m_6596_. Other
 				// living entities go through m_8061_ with HEAD. Either way the slot receives a new
 				// stack of the paired item.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setSlotLiving) {
-				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, new ItemStack(OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get()));
+				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 			{
 				// The sound only plays when m_5776_ is false and a server exists; the swap happens
@@ -43,14 +44,15 @@ public class HemlvisorrOnKeyPressedProcedure {
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get()) {
-			CompoundTag nbtTag = new ItemStack(OpcivilunrestarmoryModItems.VISOROPEN_HELMET.get()).m_41783_();
+			CompoundTag nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
+			ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get());
 			if (nbtTag != null)
-				new ItemStack(OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get()).m_41751_(nbtTag.m_6426_());
+				_setstack.m_41751_(nbtTag.m_6426_());
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setSlotLiving) {
-				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, new ItemStack(OpcivilunrestarmoryModItems.MASKAHELMET_HELMET.get()));
+				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 			{
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
@@ -62,14 +64,15 @@ public class HemlvisorrOnKeyPressedProcedure {
 		// Altyn pair: leaving ATYLN plays visor_opens and leaving ALTYNC plays visor_closes, in
 		// the same pattern as the MASKAHELMET/VISOROPEN pair.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OpcivilunrestarmoryModItems.ATYLN_HELMET.get()) {
-			CompoundTag nbtTag = new ItemStack(OpcivilunrestarmoryModItems.ATYLN_HELMET.get()).m_41783_();
+			CompoundTag nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
+			ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.ALTYNC_HELMET.get());
 			if (nbtTag != null)
-				new ItemStack(OpcivilunrestarmoryModItems.ALTYNC_HELMET.get()).m_41751_(nbtTag.m_6426_());
+				_setstack.m_41751_(nbtTag.m_6426_());
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(OpcivilunrestarmoryModItems.ALTYNC_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setSlotLiving) {
-				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, new ItemStack(OpcivilunrestarmoryModItems.ALTYNC_HELMET.get()));
+				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 			{
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
@@ -78,14 +81,15 @@ public class HemlvisorrOnKeyPressedProcedure {
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OpcivilunrestarmoryModItems.ALTYNC_HELMET.get()) {
-			CompoundTag nbtTag = new ItemStack(OpcivilunrestarmoryModItems.ALTYNC_HELMET.get()).m_41783_();
+			CompoundTag nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
+			ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.ATYLN_HELMET.get());
 			if (nbtTag != null)
-				new ItemStack(OpcivilunrestarmoryModItems.ATYLN_HELMET.get()).m_41751_(nbtTag.m_6426_());
+				_setstack.m_41751_(nbtTag.m_6426_());
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(OpcivilunrestarmoryModItems.ATYLN_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setSlotLiving) {
-				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, new ItemStack(OpcivilunrestarmoryModItems.ATYLN_HELMET.get()));
+				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 			{
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {

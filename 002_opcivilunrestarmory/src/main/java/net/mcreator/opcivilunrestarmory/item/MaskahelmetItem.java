@@ -1,0 +1,29 @@
+package net.mcreator.opcivilunrestarmory.item;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.opcivilunrestarmory.client.model.ModelMaskaHelmet;
+import net.mcreator.opcivilunrestarmory.init.OpcivilunrestarmoryModTabs;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.IItemRenderProperties;
+
+public abstract class MaskahelmetItem extends ArmorItem {
+	public MaskahelmetItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ModArmorMaterial("maskahelmet", 25, new int[]{2, 5, 6, 3}, 9, SoundEvents.f_11677_, 1f), slot, properties);
+	}
+
+	public static class Helmet extends MaskahelmetItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OpcivilunrestarmoryModTabs.TAB_CIVIL_UNREST_ARMORY));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new ArmorRenderProperties(ModelMaskaHelmet.LAYER_LOCATION, root -> Map.of("head", new ModelMaskaHelmet<>(root).Head)));
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40 (see README): not the game's code, only what the mod calls.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40 (see README): not the game's code, only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public final String name;
+
+	public MobEffect(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40 (see README): not the game's code, only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19611_ = new MobEffect("night_vision");
+}
