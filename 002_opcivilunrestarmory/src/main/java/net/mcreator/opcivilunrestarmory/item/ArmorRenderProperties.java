@@ -21,6 +21,8 @@ import net.minecraftforge.client.IItemRenderProperties;
 public class ArmorRenderProperties implements IItemRenderProperties {
 	private final ModelLayerLocation layer;
 	private final Function<ModelPart, Map<String, ModelPart>> parts;
+	/** Baked on first use and kept: the host asks for it every time the piece is drawn. */
+	private HumanoidModel<LivingEntity> armorModel;
 
 	public ArmorRenderProperties(ModelLayerLocation layer, Function<ModelPart, Map<String, ModelPart>> parts) {
 		this.layer = layer;
@@ -29,10 +31,12 @@ public class ArmorRenderProperties implements IItemRenderProperties {
 
 	@Override
 	public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack itemStack, EquipmentSlot armorSlot, HumanoidModel<?> defaultModel) {
-		Map<String, ModelPart> slots = new HashMap<>(parts.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer)));
-		for (String slot : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-			slots.putIfAbsent(slot, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-		HumanoidModel<LivingEntity> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), slots));
+		if (armorModel == null) {
+			Map<String, ModelPart> slots = new HashMap<>(parts.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer)));
+			for (String slot : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+				slots.putIfAbsent(slot, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+			armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), slots));
+		}
 		armorModel.f_102817_ = defaultModel.f_102817_;
 		armorModel.f_102609_ = defaultModel.f_102609_;
 		armorModel.f_102610_ = defaultModel.f_102610_;

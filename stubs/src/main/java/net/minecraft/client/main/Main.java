@@ -112,9 +112,9 @@ public class Main {
 				continue;
 			ModelPart[] parts = {model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_};
 			out.append("  armour model cubes:");
-			for (int i = 0; i < parts.length; i++)
-				if (cubes(parts[i]) > 0)
-					out.append(' ').append(HUMANOID_PARTS[i]).append('=').append(cubes(parts[i]));
+			for (int i = 0, cubes; i < parts.length; i++)
+				if ((cubes = cubes(parts[i])) > 0)
+					out.append(' ').append(HUMANOID_PARTS[i]).append('=').append(cubes);
 			int[] drawn = {0};
 			model.m_7695_(new PoseStack(), (part, cube) -> drawn[0]++, 0, 0, 1, 1, 1, 1);
 			out.append(", ").append(drawn[0]).append(" drawn\n");
