@@ -53,15 +53,17 @@ class HelmetKeyTest {
 
 	@Test
 	void theToggleKeepsTheWornHelmetsTag() {
-		for (String helmet : new String[]{"maskahelmet_helmet", "atyln_helmet"}) {
+		for (String helmet : new String[]{"maskahelmet_helmet", "atyln_helmet", "bs_hnvg_helmet", "fastnvg_helmet"}) {
 			Main game = new Main();
 			game.command("wear opcivilunrestarmory:" + helmet);
 			CompoundTag tag = new CompoundTag();
 			tag.values.put("Damage", 7);
 			game.player.m_6844_(EquipmentSlot.HEAD).m_41751_(tag);
-			game.command("press hemlvisorr");
-			assertEquals(tag, game.player.m_6844_(EquipmentSlot.HEAD).m_41783_(), helmet);
-			assertNotSame(tag, game.player.m_6844_(EquipmentSlot.HEAD).m_41783_(), helmet);
+			for (String way : new String[]{" up", " back"}) {
+				game.command("press hemlvisorr");
+				assertEquals(tag, game.player.m_6844_(EquipmentSlot.HEAD).m_41783_(), helmet + way);
+				assertNotSame(tag, game.player.m_6844_(EquipmentSlot.HEAD).m_41783_(), helmet + way);
+			}
 		}
 	}
 

@@ -101,11 +101,15 @@ public class HemlvisorrOnKeyPressedProcedure {
 		// Swapping away from BS_HNVG plays nvg_off and calls NvgProcedure; swapping away from
 		// BS_HNVGOPEN only plays nvg_on.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OpcivilunrestarmoryModItems.BS_HNVG_HELMET.get()) {
+			CompoundTag nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
+			ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.BS_HNVGOPEN_HELMET.get());
+			if (nbtTag != null)
+				_setstack.m_41751_(nbtTag.m_6426_());
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(OpcivilunrestarmoryModItems.BS_HNVGOPEN_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setSlotLiving) {
-				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, new ItemStack(OpcivilunrestarmoryModItems.BS_HNVGOPEN_HELMET.get()));
+				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 			{
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
@@ -117,11 +121,15 @@ public class HemlvisorrOnKeyPressedProcedure {
 			// toggle.
 			NvgProcedure.execute(entity);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OpcivilunrestarmoryModItems.BS_HNVGOPEN_HELMET.get()) {
+			CompoundTag nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
+			ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.BS_HNVG_HELMET.get());
+			if (nbtTag != null)
+				_setstack.m_41751_(nbtTag.m_6426_());
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(OpcivilunrestarmoryModItems.BS_HNVG_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setSlotLiving) {
-				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, new ItemStack(OpcivilunrestarmoryModItems.BS_HNVG_HELMET.get()));
+				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 			{
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
@@ -133,11 +141,15 @@ public class HemlvisorrOnKeyPressedProcedure {
 		// Same toggle as the BS_HNVG pair, with FASTNVG as the state whose removal triggers
 		// NvgProcedure.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OpcivilunrestarmoryModItems.FASTNVG_HELMET.get()) {
+			CompoundTag nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
+			ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.FAS_TNVGO_HELMET.get());
+			if (nbtTag != null)
+				_setstack.m_41751_(nbtTag.m_6426_());
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(OpcivilunrestarmoryModItems.FAS_TNVGO_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setSlotLiving) {
-				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, new ItemStack(OpcivilunrestarmoryModItems.FAS_TNVGO_HELMET.get()));
+				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 			{
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
@@ -147,11 +159,15 @@ public class HemlvisorrOnKeyPressedProcedure {
 			}
 			NvgProcedure.execute(entity);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OpcivilunrestarmoryModItems.FAS_TNVGO_HELMET.get()) {
+			CompoundTag nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
+			ItemStack _setstack = new ItemStack(OpcivilunrestarmoryModItems.FASTNVG_HELMET.get());
+			if (nbtTag != null)
+				_setstack.m_41751_(nbtTag.m_6426_());
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(OpcivilunrestarmoryModItems.FASTNVG_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setSlotLiving) {
-				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, new ItemStack(OpcivilunrestarmoryModItems.FASTNVG_HELMET.get()));
+				_setSlotLiving.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 			{
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
