@@ -87,9 +87,9 @@ public class Modelruissian_helmet<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head follows the look direction; degrees to radians
-		Head.f_104204_ = netHeadYaw / 57.295776F;
+		Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// For example, a pitch of 45° gives 45 / 57.295776 ≈ 0.785 rad.
-		Head.f_104203_ = headPitch / 57.295776F;
+		Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

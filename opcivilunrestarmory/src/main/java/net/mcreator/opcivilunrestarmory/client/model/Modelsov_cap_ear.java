@@ -76,11 +76,11 @@ public class Modelsov_cap_ear<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Head2 gets the same rotations as Head. Without them it would stay fixed while Head
 		// turns.
-		this.Head2.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head2.f_104203_ = headPitch / 57.295776F;
+		this.Head2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head2.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }
