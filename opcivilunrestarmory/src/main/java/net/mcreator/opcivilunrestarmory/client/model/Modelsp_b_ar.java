@@ -45,7 +45,7 @@ public class Modelsp_b_ar<T extends Entity> extends EntityModel<T> {
 
 		// Body sits at the origin with no rotation, so every cube_r child below is positioned in
 		// the same space as these boxes. Each child then follows Body's transform.
-		PartDefinition min = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_()
+		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_()
 				.m_171514_(9, 13).m_171488_(-1.5F, 3.8684F, 2.2962F, 3.0F, 3.5F, 0.5F, new CubeDeformation(0.0F))
 				.m_171514_(7, 7).m_171488_(4.0F, 7.5F, -2.0F, 0.25F, 1.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(7, 1).m_171488_(-4.25F, 7.5F, -2.0F, 0.25F, 1.0F, 4.0F, new CubeDeformation(0.0F))
@@ -59,49 +59,49 @@ public class Modelsp_b_ar<T extends Entity> extends EntityModel<T> {
 		// cube_r1 and cube_r2 are a mirrored pair: the x offsets have opposite sign (-4.575 and
 		// 3.25), the x tilt is the same (-0.144), and the z tilt is negated (-0.1484 and 0.1484).
 		// Edit both together.
-		PartDefinition cube_r1 = min.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(7, 0).m_171488_(0.9104F, -0.6187F, -0.0969F, 1.0F, 1.625F, 0.25F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.575F, 0.7625F, -2.25F, -0.144F, 0.0F, -0.1484F));
+		PartDefinition cube_r1 = Body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(7, 0).m_171488_(0.9104F, -0.6187F, -0.0969F, 1.0F, 1.625F, 0.25F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.575F, 0.7625F, -2.25F, -0.144F, 0.0F, -0.1484F));
 
-		PartDefinition cube_r2 = min.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(12, 0).m_171488_(-0.6F, -0.8F, -0.25F, 1.0F, 1.625F, 0.25F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.25F, 0.75F, -2.125F, -0.144F, 0.0F, 0.1484F));
+		PartDefinition cube_r2 = Body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(12, 0).m_171488_(-0.6F, -0.8F, -0.25F, 1.0F, 1.625F, 0.25F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.25F, 0.75F, -2.125F, -0.144F, 0.0F, 0.1484F));
 
-		PartDefinition cube_r3 = min.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 8).m_171488_(-7.0F, -0.075F, -0.125F, 1.0F, 0.25F, 0.3F, new CubeDeformation(0.0F))
+		PartDefinition cube_r3 = Body.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 8).m_171488_(-7.0F, -0.075F, -0.125F, 1.0F, 0.25F, 0.3F, new CubeDeformation(0.0F))
 				.m_171514_(12, 3).m_171488_(-0.5F, -0.075F, -0.125F, 1.0F, 0.25F, 0.3F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.25F, -0.125F, -2.125F, 0.3752F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = min.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -0.875F, -0.125F, 1.0F, 2.0F, 0.25F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.2F, 0.875F, 2.3F, 0.1702F, 0.0F, -0.1117F));
+		PartDefinition cube_r4 = Body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -0.875F, -0.125F, 1.0F, 2.0F, 0.25F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.2F, 0.875F, 2.3F, 0.1702F, 0.0F, -0.1117F));
 
-		PartDefinition cube_r5 = min.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 5).m_171488_(-0.6F, -0.875F, 0.05F, 1.0F, 1.75F, 0.25F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.25F, 0.875F, 2.125F, 0.1734F, -0.0197F, 0.1117F));
+		PartDefinition cube_r5 = Body.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 5).m_171488_(-0.6F, -0.875F, 0.05F, 1.0F, 1.75F, 0.25F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.25F, 0.875F, 2.125F, 0.1734F, -0.0197F, 0.1117F));
 
-		PartDefinition cube_r6 = min.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(7, 7).m_171488_(-7.0F, -0.05F, -0.175F, 1.0F, 0.25F, 0.3F, new CubeDeformation(0.0F))
+		PartDefinition cube_r6 = Body.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(7, 7).m_171488_(-7.0F, -0.05F, -0.175F, 1.0F, 0.25F, 0.3F, new CubeDeformation(0.0F))
 				.m_171514_(7, 8).m_171488_(-0.5F, -0.05F, -0.175F, 1.0F, 0.25F, 0.3F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.25F, -0.125F, 2.125F, -0.5061F, 0.0F, 0.0F));
 
-		PartDefinition cube_r7 = min.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(7, 40).m_171488_(-0.175F, -0.5F, -0.25F, 0.35F, 1.0F, 0.25F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.125F, 8.0F, 2.125F, 0.0F, 0.7854F, 0.0F));
+		PartDefinition cube_r7 = Body.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(7, 40).m_171488_(-0.175F, -0.5F, -0.25F, 0.35F, 1.0F, 0.25F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.125F, 8.0F, 2.125F, 0.0F, 0.7854F, 0.0F));
 
-		PartDefinition cube_r8 = min.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(1, 44).m_171488_(-0.25F, -0.5F, -0.175F, 0.25F, 1.0F, 0.35F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.125F, 8.0F, -2.125F, 0.0F, 0.7854F, 0.0F));
+		PartDefinition cube_r8 = Body.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(1, 44).m_171488_(-0.25F, -0.5F, -0.175F, 0.25F, 1.0F, 0.35F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.125F, 8.0F, -2.125F, 0.0F, 0.7854F, 0.0F));
 
-		PartDefinition cube_r9 = min.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(14, 38).m_171488_(0.0F, -0.5F, -0.175F, 0.25F, 1.0F, 0.35F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.125F, 8.0F, 2.125F, 0.0F, 0.7854F, 0.0F));
+		PartDefinition cube_r9 = Body.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(14, 38).m_171488_(0.0F, -0.5F, -0.175F, 0.25F, 1.0F, 0.35F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.125F, 8.0F, 2.125F, 0.0F, 0.7854F, 0.0F));
 
-		PartDefinition cube_r10 = min.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(3, 50).m_171488_(0.0F, -0.5F, -0.175F, 0.25F, 1.0F, 0.35F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.125F, 8.0F, -2.125F, 0.0F, -0.7854F, 0.0F));
+		PartDefinition cube_r10 = Body.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(3, 50).m_171488_(0.0F, -0.5F, -0.175F, 0.25F, 1.0F, 0.35F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.125F, 8.0F, -2.125F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r11 = min.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(16, 28).m_171488_(-1.0F, -1.75F, -0.475F, 2.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, 2.1951F, 2.2551F, 0.1787F, 0.2148F, 0.0385F));
+		PartDefinition cube_r11 = Body.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(16, 28).m_171488_(-1.0F, -1.75F, -0.475F, 2.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, 2.1951F, 2.2551F, 0.1787F, 0.2148F, 0.0385F));
 
-		PartDefinition cube_r12 = min.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(0, 29).m_171488_(-1.0F, -1.75F, -0.5F, 2.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5F, 2.1951F, 2.2551F, 0.1787F, -0.2148F, -0.0385F));
+		PartDefinition cube_r12 = Body.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(0, 29).m_171488_(-1.0F, -1.75F, -0.5F, 2.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5F, 2.1951F, 2.2551F, 0.1787F, -0.2148F, -0.0385F));
 
 		// cube_r13 leans back 0.1745 rad (about 10°), and cube_r18 further down leans the other
 		// way by the same amount.
-		PartDefinition cube_r13 = min.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(-1.5F, -1.725F, -0.55F, 3.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 2.1184F, 2.5462F, 0.1745F, 0.0F, 0.0F));
+		PartDefinition cube_r13 = Body.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(-1.5F, -1.725F, -0.55F, 3.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 2.1184F, 2.5462F, 0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r14 = min.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(23, 31).m_171488_(-1.0F, -1.75F, -0.475F, 2.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, 5.6184F, 2.5462F, 0.0F, 0.2182F, 0.0F));
+		PartDefinition cube_r14 = Body.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(23, 31).m_171488_(-1.0F, -1.75F, -0.475F, 2.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, 5.6184F, 2.5462F, 0.0F, 0.2182F, 0.0F));
 
-		PartDefinition cube_r15 = min.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(30, 31).m_171488_(-1.0F, -1.75F, -0.5F, 2.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5F, 5.6184F, 2.5462F, 0.0F, -0.2182F, 0.0F));
+		PartDefinition cube_r15 = Body.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(30, 31).m_171488_(-1.0F, -1.75F, -0.5F, 2.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5F, 5.6184F, 2.5462F, 0.0F, -0.2182F, 0.0F));
 
-		PartDefinition cube_r16 = min.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(9, 27).m_171488_(-1.0F, -1.75F, -0.475F, 2.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, 9.0F, 2.25F, -0.1787F, 0.2148F, -0.0385F));
+		PartDefinition cube_r16 = Body.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(9, 27).m_171488_(-1.0F, -1.75F, -0.475F, 2.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, 9.0F, 2.25F, -0.1787F, 0.2148F, -0.0385F));
 
-		PartDefinition cube_r17 = min.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(27, 20).m_171488_(-1.0F, -1.75F, -0.5F, 2.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5F, 9.0F, 2.25F, -0.1787F, -0.2148F, 0.0385F));
+		PartDefinition cube_r17 = Body.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(27, 20).m_171488_(-1.0F, -1.75F, -0.5F, 2.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5F, 9.0F, 2.25F, -0.1787F, -0.2148F, 0.0385F));
 
-		PartDefinition cube_r18 = min.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(16, 0).m_171488_(-1.5F, -1.75F, -0.25F, 3.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 9.0F, 2.25F, -0.1745F, 0.0F, 0.0F));
+		PartDefinition cube_r18 = Body.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(16, 0).m_171488_(-1.5F, -1.75F, -0.25F, 3.0F, 3.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 9.0F, 2.25F, -0.1745F, 0.0F, 0.0F));
 
 		// The four boxes step forward by 0.25 on z as they go down. The whole stack is then tipped
 		// 0.0873 rad, about 5°.
-		PartDefinition cube_r19 = min.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(16, 6).m_171488_(-1.5F, -8.5F, -1.0F, 3.0F, 3.5F, 0.5F, new CubeDeformation(0.0F))
+		PartDefinition cube_r19 = Body.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(16, 6).m_171488_(-1.5F, -8.5F, -1.0F, 3.0F, 3.5F, 0.5F, new CubeDeformation(0.0F))
 				.m_171514_(27, 10).m_171488_(-1.25F, -5.25F, -0.75F, 2.5F, 2.5F, 0.5F, new CubeDeformation(0.0F))
 				.m_171514_(32, 26).m_171488_(-1.25F, -3.25F, -0.5F, 2.5F, 2.5F, 0.5F, new CubeDeformation(0.0F))
 				.m_171514_(7, 33).m_171488_(-1.25F, -1.25F, -0.25F, 2.5F, 2.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 9.75F, -2.5F, -0.0873F, 0.0F, 0.0F));
@@ -109,7 +109,7 @@ public class Modelsp_b_ar<T extends Entity> extends EntityModel<T> {
 		// cube_r20 and cube_r22 mirror each other. The x offsets are 2.2827 and -2.2827, the x
 		// rotation is shared, and the y and z rotations are negated. cube_r21 and cube_r23 follow
 		// the same pattern, so a change on one side needs the matching change on the other.
-		PartDefinition cube_r20 = min.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(12, 4).m_171488_(1.1F, -0.525F, -0.15F, 0.25F, 0.25F, 0.25F, new CubeDeformation(0.0F))
+		PartDefinition cube_r20 = Body.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(12, 4).m_171488_(1.1F, -0.525F, -0.15F, 0.25F, 0.25F, 0.25F, new CubeDeformation(0.0F))
 				.m_171514_(12, 40).m_171488_(-0.15F, -0.525F, -0.15F, 0.25F, 0.25F, 0.25F, new CubeDeformation(0.0F))
 				.m_171514_(12, 9).m_171488_(0.85F, -1.025F, 4.05F, 0.3F, 0.25F, 0.55F, new CubeDeformation(0.0F))
 				.m_171514_(4, 36).m_171488_(-0.15F, -1.025F, 4.3F, 0.3F, 0.25F, 0.3F, new CubeDeformation(0.0F))
@@ -117,14 +117,14 @@ public class Modelsp_b_ar<T extends Entity> extends EntityModel<T> {
 				.m_171514_(18, 17).m_171488_(-0.15F, -0.775F, -0.15F, 1.5F, 0.25F, 0.25F, new CubeDeformation(0.0F))
 				.m_171514_(9, 19).m_171488_(-0.25F, -0.275F, -0.25F, 1.75F, 0.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.2827F, 1.9642F, -2.321F, -0.0969F, -0.011F, 0.3515F));
 
-		PartDefinition cube_r21 = min.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(34, 2).m_171488_(-1.2F, -8.1F, -1.0F, 1.1F, 0.6F, 0.5F, new CubeDeformation(0.0F))
+		PartDefinition cube_r21 = Body.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(34, 2).m_171488_(-1.2F, -8.1F, -1.0F, 1.1F, 0.6F, 0.5F, new CubeDeformation(0.0F))
 				.m_171514_(16, 34).m_171488_(-0.1F, -8.0F, -1.0F, 0.15F, 0.5F, 0.5F, new CubeDeformation(0.0F))
 				.m_171514_(18, 12).m_171488_(-1.5F, -7.5F, -1.0F, 3.0F, 2.5F, 0.5F, new CubeDeformation(0.0F))
 				.m_171514_(9, 22).m_171488_(-1.5F, -5.25F, -0.75F, 3.0F, 2.5F, 0.5F, new CubeDeformation(0.0F))
 				.m_171514_(18, 23).m_171488_(-1.5F, -3.25F, -0.5F, 3.0F, 2.5F, 0.5F, new CubeDeformation(0.0F))
 				.m_171514_(25, 0).m_171488_(-1.5F, -1.25F, -0.25F, 3.0F, 2.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.25F, 9.75F, -2.25F, -0.0873F, -0.0435F, 0.0038F));
 
-		PartDefinition cube_r22 = min.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(2, 38).m_171488_(-1.4F, -0.525F, -0.15F, 0.25F, 0.25F, 0.25F, new CubeDeformation(0.0F))
+		PartDefinition cube_r22 = Body.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(2, 38).m_171488_(-1.4F, -0.525F, -0.15F, 0.25F, 0.25F, 0.25F, new CubeDeformation(0.0F))
 				.m_171514_(8, 48).m_171488_(-0.15F, -0.525F, -0.15F, 0.25F, 0.25F, 0.25F, new CubeDeformation(0.0F))
 				.m_171514_(34, 8).m_171488_(-1.15F, -0.775F, 4.1F, 0.25F, 0.25F, 0.5F, new CubeDeformation(0.0F))
 				.m_171514_(8, 42).m_171488_(-0.1F, -0.775F, 4.35F, 0.25F, 0.25F, 0.25F, new CubeDeformation(0.0F))
@@ -132,7 +132,7 @@ public class Modelsp_b_ar<T extends Entity> extends EntityModel<T> {
 				.m_171514_(6, 10).m_171488_(-1.4F, -0.775F, -0.15F, 1.5F, 0.25F, 0.25F, new CubeDeformation(0.0F))
 				.m_171514_(0, 10).m_171488_(-1.5F, -0.275F, -0.25F, 1.75F, 0.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.2827F, 1.9642F, -2.321F, -0.0969F, 0.011F, -0.3515F));
 
-		PartDefinition cube_r23 = min.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(34, 5).m_171488_(0.15F, -8.1F, -1.0F, 1.0F, 0.6F, 0.5F, new CubeDeformation(0.0F))
+		PartDefinition cube_r23 = Body.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(34, 5).m_171488_(0.15F, -8.1F, -1.0F, 1.0F, 0.6F, 0.5F, new CubeDeformation(0.0F))
 				.m_171514_(12, 7).m_171488_(-0.25F, -7.75F, -1.0F, 0.4F, 0.25F, 0.5F, new CubeDeformation(0.0F))
 				.m_171514_(17, 18).m_171488_(-1.5F, -7.5F, -1.0F, 3.0F, 2.5F, 0.5F, new CubeDeformation(0.0F))
 				.m_171514_(0, 19).m_171488_(-1.5F, -5.25F, -0.75F, 3.0F, 2.5F, 0.5F, new CubeDeformation(0.0F))
